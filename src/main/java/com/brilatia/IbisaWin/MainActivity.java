@@ -1,0 +1,3 @@
+package com.brilatia.IbisaWin;
+
+public class MainActivity extends android.app.Activity {}
